@@ -2,7 +2,7 @@ package com.valneno.fmo
 
 import android.os.Bundle
 
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -14,7 +14,7 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // installSplashScreen must run before super.onCreate, which inflates the activity's content;
     // calling it later would skip the splash theme handoff.
-    SplashScreen.installSplashScreen(this)
+    installSplashScreen()
     super.onCreate(savedInstanceState)
   }
 
