@@ -1,16 +1,15 @@
 #!/bin/sh
-# Maven puts no .aar on a classpath: unpack each library's classes into target/classes and link all
-# resources into the apk that Robolectric loads, with an R class for each library.
+# Unpacks the aar libraries into target/classes and links their resources into Robolectric's apk.
 set -e
 cd target
 res= pkgs=
-for a in aar/*.aar; do
+for a in dependency/*.aar; do
   d=${a%.aar}
-  rm -rf $d && unzip -qo $a -d $d
+  unzip -qo $a -d $d
   [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d classes
   pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)
   [ -d $d/res ] || continue
-  # Debian's aapt is Android 10's: it knows neither aapt2's <id/> form nor Android 12's attributes.
+  # Debian's aapt is Android 10's: no aapt2 <id/> form, no Android 12 attributes.
   rm -rf $d/res/values-v31
   find $d/res -path '*/values*/*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/' \
     -e '/<attr name="android:lStar"\/>/d' {} +

@@ -12,9 +12,8 @@ class MainApplication : Application(), ReactApplication {
 
   override val reactNativeHost: ReactNativeHost =
       object : DefaultReactNativeHost(this) {
-        override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage())
+        override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage(), NativeConfigPackage())
 
-        // There is no packager: the bundle is loaded from the app's assets.
         override fun getUseDeveloperSupport(): Boolean = false
 
         override val isHermesEnabled: Boolean = true
