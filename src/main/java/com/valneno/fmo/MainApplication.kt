@@ -12,7 +12,8 @@ class MainApplication : Application(), ReactApplication {
 
   override val reactNativeHost: ReactNativeHost =
       object : DefaultReactNativeHost(this) {
-        override fun getPackages(): List<ReactPackage> = listOf(MainReactPackage(), NativeConfigPackage())
+        override fun getPackages(): List<ReactPackage> =
+            listOf(MainReactPackage(), NativeConfigPackage())
 
         override fun getUseDeveloperSupport(): Boolean = false
 
