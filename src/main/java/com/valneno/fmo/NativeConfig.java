@@ -22,12 +22,12 @@ public class NativeConfig extends ReactContextBaseJavaModule {
     // These constants are sent to JavaScript once when the module loads, so changing them requires
     // rebuilding the app, not a reload.
     final Map<String, Object> constants = new HashMap<>();
-        constants.put("takeawayId", "19559");
-        constants.put("colourSplashBackground", "#ffffff");
-        constants.put("colourAccent", "#F95F09");
-        constants.put("colourSecondary", "rgba(249, 95, 9, 0.3)");
-        constants.put("facebookAppId", "none");
-        constants.put("codePushKey", "YOUR_CODE_PUSH_DEPLOYMENT_KEY");
+    constants.put("takeawayId", "19559");
+    constants.put("colourSplashBackground", "#ffffff");
+    constants.put("colourAccent", "#F95F09");
+    constants.put("colourSecondary", "rgba(249, 95, 9, 0.3)");
+    constants.put("facebookAppId", "none");
+    constants.put("codePushKey", "YOUR_CODE_PUSH_DEPLOYMENT_KEY");
     return constants;
   }
 
